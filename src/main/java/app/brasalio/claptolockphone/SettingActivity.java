@@ -17,6 +17,6 @@ public class SettingActivity extends AppCompatActivity {
      */
     public void startclaping(View view)
     {
-        SettingActivity.this.onBackPressed();
+        onBackPressed();
     }
 }
